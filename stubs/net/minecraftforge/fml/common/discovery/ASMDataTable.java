@@ -1,0 +1,28 @@
+// Stand-in for Forge's ASMDataTable.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.*;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> table = new HashMap<>();
+
+	public void addASMData(String annotation, String className) {
+		getAll(annotation).add(new ASMData(className));
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		return table.computeIfAbsent(annotation, key -> new HashSet<>());
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}
