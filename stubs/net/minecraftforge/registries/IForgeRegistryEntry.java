@@ -12,7 +12,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(new ResourceLocation(Loader.activeModId + ":" + name));
 		}
 
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) {
 			registryName = name;
 			return (T) this;

@@ -18,7 +18,6 @@ public class ElementsBigmcmod {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	/** Creates each tagged element, in sort id order, and lets it add its suppliers. */
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 			elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsBigmcmod.class).newInstance(this));

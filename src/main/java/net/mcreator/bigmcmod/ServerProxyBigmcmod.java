@@ -5,7 +5,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-/** The dedicated server's proxy: the OBJ loader is client-only. */
 public class ServerProxyBigmcmod implements IProxyBigmcmod {
 	@Override
 	public void init(FMLInitializationEvent event) {
