@@ -40,16 +40,16 @@ public class ItemRubyArmor extends ElementsBigmcmod.ModElement {
 		// legs 225 and boots 195. Reductions are indexed feet, legs, chest, head, so boots get 2,
 		// legs 6, chest 5 and helmet 2. Enchantability is 9 and toughness is 0. Armor textures
 		// resolve from the "bigmcmod:ruby" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "bigmcmod:ruby", 15, new int[] { 2, 6, 5, 2 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "bigmcmod:ruby", 15, new int[] { 2, 6, 5, 2 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
 				.setRegistryName("rubyarmorhelmet").func_77637_a(TabRubyStuff.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(TabRubyStuff.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(TabRubyStuff.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(TabRubyStuff.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(TabRubyStuff.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(TabRubyStuff.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(TabRubyStuff.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
