@@ -53,9 +53,9 @@ public class BigmcmodTest {
 
 	@Test
 	public void toolsReportTheirToolClass() {
-		assertEquals(Collections.singleton("pickaxe"), ItemRubyPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemRubyShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemRubyHoe.block.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), ItemRubyPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ItemRubyShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemRubyHoe.item.getToolClasses(null));
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class TabRubyStuff extends ElementsBigmcmod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call, so the gem item only has to exist by the
 				// time the tab is drawn.
-				return new ItemStack(ItemRubyGem.block, 1);
+				return new ItemStack(ItemRubyGem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

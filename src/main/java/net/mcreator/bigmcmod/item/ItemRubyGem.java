@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBigmcmod.ModElement.Tag
 public class ItemRubyGem extends ElementsBigmcmod.ModElement {
 	@GameRegistry.ObjectHolder("bigmcmod:rubygem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyGem(ElementsBigmcmod instance) {
 		super(instance, 25);
@@ -27,6 +27,6 @@ public class ItemRubyGem extends ElementsBigmcmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigmcmod:rubygem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigmcmod:rubygem", "inventory"));
 	}
 }

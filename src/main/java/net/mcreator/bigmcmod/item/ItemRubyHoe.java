@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBigmcmod.ModElement.Tag
 public class ItemRubyHoe extends ElementsBigmcmod.ModElement {
 	@GameRegistry.ObjectHolder("bigmcmod:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyHoe(ElementsBigmcmod instance) {
 		super(instance, 35);
@@ -46,6 +46,6 @@ public class ItemRubyHoe extends ElementsBigmcmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model is bound for metadata 0 only, and the call depends on the holder field already
 		// being filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigmcmod:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigmcmod:rubyhoe", "inventory"));
 	}
 }

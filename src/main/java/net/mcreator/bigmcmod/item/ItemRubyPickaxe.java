@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBigmcmod.ModElement.Tag
 public class ItemRubyPickaxe extends ElementsBigmcmod.ModElement {
 	@GameRegistry.ObjectHolder("bigmcmod:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyPickaxe(ElementsBigmcmod instance) {
 		super(instance, 31);
@@ -50,6 +50,6 @@ public class ItemRubyPickaxe extends ElementsBigmcmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigmcmod:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigmcmod:rubypickaxe", "inventory"));
 	}
 }

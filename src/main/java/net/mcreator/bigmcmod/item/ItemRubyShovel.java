@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBigmcmod.ModElement.Tag
 public class ItemRubyShovel extends ElementsBigmcmod.ModElement {
 	@GameRegistry.ObjectHolder("bigmcmod:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubyShovel(ElementsBigmcmod instance) {
 		super(instance, 34);
@@ -50,6 +50,6 @@ public class ItemRubyShovel extends ElementsBigmcmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bigmcmod:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bigmcmod:rubyshovel", "inventory"));
 	}
 }
