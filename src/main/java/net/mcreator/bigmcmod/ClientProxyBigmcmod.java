@@ -15,7 +15,7 @@ public class ClientProxyBigmcmod implements IProxyBigmcmod {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Forge's OBJ loader reads .obj models only from registered domains, so this has to run in
 		// preInit, before models are loaded.
-		OBJLoader.INSTANCE.addDomain("bigmcmod");
+		OBJLoader.INSTANCE.addDomain(Bigmcmod.MODID);
 	}
 
 	@Override
